@@ -1,0 +1,7 @@
+package com.xiaomi.push;
+
+public enum PushActionType {
+  ClientInfoUpdate;
+
+  public final String value = name();
+}
