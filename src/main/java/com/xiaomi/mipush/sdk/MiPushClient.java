@@ -8,6 +8,6 @@ public class MiPushClient {
   public static void initialize(Context context, String appId) {
     sContext = context;
     AppInfoProvider.appId = appId;
-    new MiPushClient$3().run();
+    new ClientInfoUpdater().run();
   }
 }

@@ -12,7 +12,7 @@ import com.xiaomi.push.service.PacketIdGenerator;
 
 import java.util.HashMap;
 
-final class MiPushClient$3 implements Runnable {
+final class ClientInfoUpdater implements Runnable {
   public void run() {
     if (com.xiaomi.push.DeviceStatus.isDisabled())
       return;
