@@ -16,9 +16,7 @@ final class ClientInfoUpdater implements Runnable {
   public void run() {
     if (com.xiaomi.push.DeviceStatus.isDisabled())
       return;
-    // The loop body always returns, so this runs at most once and stops only when the id is null
-    // and the config check is false.
-    while ((DeviceIdUtils.c(MiPushClient.sContext) == null) && (!ConfigManager.a(MiPushClient.sContext).a()))
+    if (DeviceIdUtils.c(MiPushClient.sContext) == null && !ConfigManager.a(MiPushClient.sContext).a())
       return;
     PushRequest localPushRequest = new PushRequest();
     localPushRequest.b(AppInfoProvider.getInstance(MiPushClient.sContext).getAppId());
