@@ -18,28 +18,27 @@ final class ClientInfoUpdater implements Runnable {
       return;
     if (DeviceIdUtils.c(MiPushClient.sContext) == null && !ConfigManager.a(MiPushClient.sContext).a())
       return;
-    PushRequest localPushRequest = new PushRequest();
-    localPushRequest.b(AppInfoProvider.getInstance(MiPushClient.sContext).getAppId());
-    localPushRequest.c(PushActionType.ClientInfoUpdate.value);
-    localPushRequest.a(PacketIdGenerator.a());
-    localPushRequest.a(new HashMap());
-    String str1 = "";
-    String str2 = DeviceIdUtils.c(MiPushClient.sContext);
+    PushRequest request = new PushRequest();
+    request.b(AppInfoProvider.getInstance(MiPushClient.sContext).getAppId());
+    request.c(PushActionType.ClientInfoUpdate.value);
+    request.a(PacketIdGenerator.a());
+    request.a(new HashMap());
+    String imeiMd5 = "";
+    String deviceId = DeviceIdUtils.c(MiPushClient.sContext);
     // Only the MD5 hash of this id goes into the request, never the raw value.
-    if (!TextUtils.isEmpty(str2))
-      str1 = str1 + Md5Utils.a(str2);
-    String str3 = str1;
-    String str4 = DeviceIdUtils.e(MiPushClient.sContext);
+    if (!TextUtils.isEmpty(deviceId))
+      imeiMd5 = imeiMd5 + Md5Utils.a(deviceId);
+    String secondId = DeviceIdUtils.e(MiPushClient.sContext);
     // The second id is appended only after a non-empty hash, so it is never sent alone.
-    if ((!TextUtils.isEmpty(str3)) && (!TextUtils.isEmpty(str4)))
-      str3 = str3 + "," + str4;
-    if (!TextUtils.isEmpty(str3))
-      localPushRequest.getExtra().put("imei_md5", str3);
-    ConfigManager.a(MiPushClient.sContext).a(localPushRequest.getExtra());
-    int i = DeviceIdUtils.a();
+    if ((!TextUtils.isEmpty(imeiMd5)) && (!TextUtils.isEmpty(secondId)))
+      imeiMd5 = imeiMd5 + "," + secondId;
+    if (!TextUtils.isEmpty(imeiMd5))
+      request.getExtra().put("imei_md5", imeiMd5);
+    ConfigManager.a(MiPushClient.sContext).a(request.getExtra());
+    int spaceId = DeviceIdUtils.a();
     // A negative value leaves space_id out of the extras.
-    if (i >= 0)
-      localPushRequest.getExtra().put("space_id", Integer.toString(i));
-    RequestSender.getInstance(MiPushClient.sContext).send(localPushRequest, MessageType.Notification, false, null);
+    if (spaceId >= 0)
+      request.getExtra().put("space_id", Integer.toString(spaceId));
+    RequestSender.getInstance(MiPushClient.sContext).send(request, MessageType.Notification, false, null);
   }
 }
