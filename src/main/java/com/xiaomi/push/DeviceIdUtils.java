@@ -7,7 +7,7 @@ import android.telephony.TelephonyManager;
 public class DeviceIdUtils {
   public static String c(Context context) {
     try {
-      return ((TelephonyManager) context.getSystemService("phone")).getImei();
+      return context.getSystemService(TelephonyManager.class).getImei();
     } catch (SecurityException e) {
       return null;
     }
